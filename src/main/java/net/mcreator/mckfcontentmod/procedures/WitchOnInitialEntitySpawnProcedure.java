@@ -1,0 +1,35 @@
+package net.mcreator.mckfcontentmod.procedures;
+
+import net.mcreator.mckfcontentmod.configuration.ZedHealthConfigConfiguration;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class WitchOnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Max health is set before setHealth below, because health is clamped to the maximum.
+		if ((entity instanceof LivingEntity _livingEntity3 && _livingEntity3.getAttributes().hasAttribute(Attributes.MAX_HEALTH)))
+			(entity instanceof LivingEntity _livEnt ? _livEnt.getAttribute(Attributes.MAX_HEALTH) : null).setBaseValue((ZedHealthConfigConfiguration.WITCH_HEALTH.get()));
+		if ((entity instanceof LivingEntity _livingEntity7 && _livingEntity7.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)))
+			(entity instanceof LivingEntity _livEnt ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE) : null).setBaseValue((ZedHealthConfigConfiguration.WITCH_DAMAGE.get()));
+		// A base movement speed of 0 keeps the witch from walking.
+		if ((entity instanceof LivingEntity _livingEntity13 && _livingEntity13.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED)))
+			(entity instanceof LivingEntity _livEnt ? _livEnt.getAttribute(Attributes.MOVEMENT_SPEED) : null).setBaseValue(0);
+		if (entity instanceof LivingEntity _entity)
+			_entity.setHealth((float) (double) (ZedHealthConfigConfiguration.WITCH_HEALTH.get()));
+		// Spawn only with the configured chance
+		if (Mth.nextDouble(RandomSource.create(), 0, 1) >= (ZedHealthConfigConfiguration.WITCH_SPAWNCHANCE.get())) {
+			// The roll lies in [0, 1), so a chance of 1 keeps every witch and a chance of 0
+			// removes every one. Only the server discards.
+			if (!entity.level().isClientSide())
+				entity.discard();
+		}
+		// These values are written even when the witch was discarded.
+		entity.getPersistentData().putDouble("Rage", 0);
+		entity.getPersistentData().putDouble("Keyframe", 0);
+	}
+}
