@@ -1,0 +1,33 @@
+package net.mcreator.mckfcontentmod.entity;
+
+import static net.mcreator.mckfcontentmod.configuration.ZedHealthConfigConfiguration.*;
+import static net.mcreator.mckfcontentmod.init.OutbreakKfModEntities.*;
+
+import net.mcreator.mckfcontentmod.procedures.*;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.*;
+
+public class AlphaClotEntity extends Monster {
+	public AlphaClotEntity(EntityType<AlphaClotEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		zedGoals(this, targetSelector, goalSelector);
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		AlphaClotOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return zedAttributes(CLOT_SPEED, CLOT_HEALTH, CLOT_ARMOR, CLOT_DAMAGE);
+	}
+}

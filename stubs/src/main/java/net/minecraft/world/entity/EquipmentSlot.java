@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.21.1's EquipmentSlot.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND(0, false), FEET(0, true), LEGS(1, true), CHEST(2, true), HEAD(3, true);
+
+	private final int index;
+	private final boolean armor;
+
+	EquipmentSlot(int index, boolean armor) {
+		this.index = index;
+		this.armor = armor;
+	}
+
+	public int getIndex() {
+		return index;
+	}
+
+	public boolean isArmor() {
+		return armor;
+	}
+}

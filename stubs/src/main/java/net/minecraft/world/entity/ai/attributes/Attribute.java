@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.21.1's (ranged) Attribute: a default value and the range values are clamped to.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.util.Mth;
+
+public class Attribute {
+	private final double defaultValue, min, max;
+
+	public Attribute(double defaultValue, double min, double max) {
+		this.defaultValue = defaultValue;
+		this.min = min;
+		this.max = max;
+	}
+
+	public double getDefaultValue() {
+		return defaultValue;
+	}
+
+	public double sanitizeValue(double value) {
+		return Double.isNaN(value) ? min : Math.max(min, Math.min(max, value));
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.21.1's AttributeMap: an entity's attribute instances, made from its type's supplier.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Holder;
+
+public class AttributeMap {
+	private final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
+
+	public AttributeMap(AttributeSupplier supplier) {
+		supplier.instances.forEach((attribute, base) -> attributes.put(attribute, new AttributeInstance(attribute, base)));
+	}
+
+	public boolean hasAttribute(Holder<Attribute> attribute) {
+		return attributes.containsKey(attribute);
+	}
+
+	@Nullable
+	public AttributeInstance getInstance(Holder<Attribute> attribute) {
+		return attributes.get(attribute);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib's GeoBone: holds what it is built with.
+package software.bernie.geckolib.cache.object;
+
+public record GeoBone(GeoBone parent, String name, Boolean mirror, Double inflate, Boolean dontRender, Boolean reset) {
+	public String getName() { return name; }
+}
