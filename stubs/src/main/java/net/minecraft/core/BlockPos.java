@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BlockPos: an integer block position.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 import net.minecraft.util.Mth;

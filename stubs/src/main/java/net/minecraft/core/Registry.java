@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.21.1's Registry: a map from ids to values (an interface in the game).
+// Stand-in for Minecraft's Registry: a map from ids to values (an interface in the game).
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.NoSuchElementException;
-import java.util.Set;
+import java.util.*;
+import net.minecraft.resources.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.1's CompoundTag: a typed map; a missing or mistyped key reads as 0, false or "".
+// Stand-in for Minecraft's CompoundTag: a typed map; a missing or mistyped key reads as 0, false or "".
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class CompoundTag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.21.1's ResourceKey: an interned (registry, location) pair, so keys compare by reference.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-
 import net.minecraft.core.Registry;
+
 
 public final class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();

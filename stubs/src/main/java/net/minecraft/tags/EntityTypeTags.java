@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's EntityTypeTags: the entity type tags the mod reads.
+// Stand-in for Minecraft's EntityTypeTags.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Mth: the math helpers the mod uses.
+// Stand-in for Minecraft's Mth.
 package net.minecraft.util;
 
 public class Mth {

@@ -1,11 +1,9 @@
-// Stand-in for FML's ModContainer: the mod's id and the configs it registers.
+// Stand-in for FML's ModContainer.
 package net.neoforged.fml;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import net.neoforged.fml.config.*;
 
-import net.neoforged.fml.config.IConfigSpec;
-import net.neoforged.fml.config.ModConfig;
 
 public class ModContainer {
 	private final String modId;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's EntityAnchorArgument: the feet/eyes anchors of an entity.
+// Stand-in for Minecraft's EntityAnchorArgument.
 package net.minecraft.commands.arguments;
 
 import net.minecraft.world.entity.Entity;

@@ -1,15 +1,14 @@
-// Stand-in for Minecraft 1.21.1's ServerLevel: adds entities (posting EntityJoinLevelEvent) and ticks them, then posts ServerTickEvent.Post.
+// Stand-in for Minecraft's ServerLevel: adds entities (posting EntityJoinLevelEvent) and ticks them, then posts ServerTickEvent.Post.
 package net.minecraft.server.level;
 
 import java.util.List;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(ResourceKey<Level> dimension) {

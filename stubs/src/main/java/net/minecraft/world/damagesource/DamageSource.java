@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.21.1's DamageSource: a damage type and the entity that caused it.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
+
 
 public class DamageSource {
 	private final Holder<DamageType> type;

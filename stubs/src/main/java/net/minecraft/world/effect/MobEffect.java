@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MobEffect: a named status effect (its game effects are not simulated).
+// Stand-in for Minecraft's MobEffect: a named status effect (its game effects are not simulated).
 package net.minecraft.world.effect;
 
 public class MobEffect {

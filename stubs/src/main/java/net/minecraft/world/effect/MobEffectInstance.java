@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MobEffectInstance: an effect with a duration in ticks and an amplifier.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MobEffects: the vanilla effects the mod uses.
+// Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

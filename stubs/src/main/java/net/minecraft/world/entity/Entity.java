@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Entity: position, rotation, bounding box, persistent data, fire and removal.
+// Stand-in for Minecraft's Entity: position, rotation, bounding box, persistent data, fire and removal.
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
@@ -6,8 +6,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	private final EntityType<?> type;

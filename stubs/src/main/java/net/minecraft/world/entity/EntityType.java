@@ -1,17 +1,16 @@
-// Stand-in for Minecraft 1.21.1's EntityType: a factory with a size; spawn creates, places, finalizes and adds the entity.
+// Stand-in for Minecraft's EntityType: a factory with a size; spawn creates, places, finalizes and adds the entity.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.EntityTypeTags;
-import net.minecraft.tags.TagKey;
+import net.minecraft.tags.*;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = Builder.<Player>of(null, MobCategory.MISC).sized(0.6f, 1.8f).build("player");

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.21.1's Mob: goal and target selectors, a target, and finalizeSpawn.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
-
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
+
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();

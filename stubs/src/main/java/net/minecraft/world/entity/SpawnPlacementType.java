@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's SpawnPlacementType.
+// Stand-in for Minecraft's SpawnPlacementType.
 package net.minecraft.world.entity;
 
 public interface SpawnPlacementType {

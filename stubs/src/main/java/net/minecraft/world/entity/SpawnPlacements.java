@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.21.1's SpawnPlacements: the natural spawn rule of each entity type.
+// Stand-in for Minecraft's SpawnPlacements: the natural spawn rule of each entity type.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
+
 
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> DATA_BY_TYPE = new HashMap<>();

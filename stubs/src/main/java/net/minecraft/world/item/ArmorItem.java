@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ArmorItem: a piece of armor of a material for one slot.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;

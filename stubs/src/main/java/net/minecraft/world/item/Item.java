@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.1's Item: its properties and the per-tick hook.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class Item implements ItemLike {
 	final int maxStackSize, maxDamage;

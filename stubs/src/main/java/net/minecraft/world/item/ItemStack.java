@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.21.1's ItemStack: an item, a count and data components.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import javax.annotation.Nullable;
-
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
+
+
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.21.1's LevelAccessor (with the LevelReader/EntityGetter members the mod calls).
+// Stand-in for Minecraft's LevelAccessor (with the LevelReader/EntityGetter members the mod calls).
 package net.minecraft.world.level;
 
 import java.util.List;
 import java.util.function.Predicate;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.AABB;
+
 
 public interface LevelAccessor extends BlockGetter {
 	long dayTime();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's WorldGenLevel.
+// Stand-in for Minecraft's WorldGenLevel.
 package net.minecraft.world.level;
 
 public interface WorldGenLevel extends ServerLevelAccessor {

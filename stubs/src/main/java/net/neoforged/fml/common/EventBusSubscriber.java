@@ -1,12 +1,9 @@
-// Stand-in for FML's @EventBusSubscriber: a class whose static handlers the loader registers on a bus, for the dists named.
+// Stand-in for FML's @EventBusSubscriber.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
+import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
+
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)

@@ -1,4 +1,4 @@
-// Stand-in for FML's IConfigSpec: a spec that corrects a loaded config file and reads its values from it.
+// Stand-in for FML's IConfigSpec.
 package net.neoforged.fml.config;
 
 import com.electronwill.nightconfig.core.CommentedConfig;

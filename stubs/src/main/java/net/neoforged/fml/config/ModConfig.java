@@ -1,4 +1,4 @@
-// Stand-in for FML's ModConfig: one config file of a mod.
+// Stand-in for FML's ModConfig.
 package net.neoforged.fml.config;
 
 import net.neoforged.fml.ModContainer;

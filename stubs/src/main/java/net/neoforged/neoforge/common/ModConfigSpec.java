@@ -1,13 +1,12 @@
 // Stand-in for NeoForge's ModConfigSpec: a tree of commented values with defaults, read from a NightConfig TOML config.
 package net.neoforged.neoforge.common;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
-
 import com.electronwill.nightconfig.core.CommentedConfig;
-
 import net.neoforged.fml.config.IConfigSpec;
+
+
 
 public class ModConfigSpec implements IConfigSpec {
 	private final List<ConfigValue<?>> values;

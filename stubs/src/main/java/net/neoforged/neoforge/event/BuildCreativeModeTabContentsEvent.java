@@ -1,15 +1,13 @@
-// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: collects the items one creative tab shows, in order.
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent.
 package net.neoforged.neoforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
+
 
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent {
 	private final ResourceKey<CreativeModeTab> tabKey;

@@ -1,14 +1,12 @@
-// Stand-in for NeoForge's RegisterEvent: posted on the mod bus once per registry, to fill it.
+// Stand-in for NeoForge's RegisterEvent.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
-
+import java.util.function.*;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
+
 
 public class RegisterEvent extends Event implements IModBusEvent {
 	private final Registry<?> registry;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's RawAnimation: stages as "LOOP_TYPE:name".
+// Stand-in for GeckoLib's RawAnimation.
 package software.bernie.geckolib.animation;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: named children only.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import java.util.*;

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.1's Player: a living entity of type PLAYER (no inventory, no connection).
+// Stand-in for Minecraft's Player: a living entity of type PLAYER (no inventory, no connection).
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {

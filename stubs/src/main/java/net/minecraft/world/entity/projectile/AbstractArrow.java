@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.1's AbstractArrow (its flight is not simulated).
+// Stand-in for Minecraft's AbstractArrow (its flight is not simulated).
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.21.1's CustomData: an immutable compound tag held as an item stack component.
+// Stand-in for Minecraft's CustomData.
 package net.minecraft.world.item.component;
 
 import java.util.function.Consumer;
-
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
+
 
 public final class CustomData {
 	public static final CustomData EMPTY = new CustomData(new CompoundTag());

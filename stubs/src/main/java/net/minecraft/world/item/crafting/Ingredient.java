@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.1's Ingredient: the items a recipe slot accepts.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;
-
 import net.minecraft.world.level.ItemLike;
+
 
 public record Ingredient(List<ItemLike> items) {
 	public static Ingredient of(ItemLike... items) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Block: destroy speed and whether it is a full, light-blocking block.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Blocks: air and two full blocks, one that lets sky light through.
+// Stand-in for Minecraft's Blocks: air and two full blocks, one that lets sky light through.
 package net.minecraft.world.level.block;
 
 public class Blocks {

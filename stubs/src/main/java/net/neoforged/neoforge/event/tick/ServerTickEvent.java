@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ServerTickEvent: Post is posted on the game bus at the end of each server tick.
+// Stand-in for NeoForge's ServerTickEvent.
 package net.neoforged.neoforge.event.tick;
 
 import net.neoforged.bus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache (concrete): one manager per id.
+// Stand-in for GeckoLib's AnimatableInstanceCache (concrete).
 package software.bernie.geckolib.animatable.instance;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoBone: holds what it is built with.
+// Stand-in for GeckoLib's GeoBone.
 package software.bernie.geckolib.cache.object;
 
 public record GeoBone(GeoBone parent, String name, Boolean mirror, Double inflate, Boolean dontRender, Boolean reset) {

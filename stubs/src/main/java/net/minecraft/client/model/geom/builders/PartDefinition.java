@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition: named children only, no cubes or pose.
+// Stand-in for Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's (ranged) Attribute: a default value and the range values are clamped to.
+// Stand-in for Minecraft's (ranged) Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.util.Mth;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's AttributeInstance: one attribute's base value (no modifiers).
+// Stand-in for Minecraft's AttributeInstance: one attribute's base value (no modifiers).
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;

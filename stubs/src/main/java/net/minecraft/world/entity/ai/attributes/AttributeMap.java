@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.21.1's AttributeMap: an entity's attribute instances, made from its type's supplier.
+// Stand-in for Minecraft's AttributeMap.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import javax.annotation.Nullable;
-
 import net.minecraft.core.Holder;
+
+
 
 public class AttributeMap {
 	private final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.21.1's AttributeSupplier: the attributes of an entity type with their base values.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.Holder;
+
 
 public class AttributeSupplier {
 	final Map<Holder<Attribute>, Double> instances;

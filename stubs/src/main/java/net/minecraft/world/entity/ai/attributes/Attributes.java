@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Attributes, with the game's defaults and ranges.
+// Stand-in for Minecraft's Attributes, with the game's defaults and ranges.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.21.1's DefaultAttributes: the attribute supplier of each living entity type.
+// Stand-in for Minecraft's DefaultAttributes: the attribute supplier of each living entity type.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import java.util.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
+
 
 public class DefaultAttributes {
 	/** Vanilla types, then those that EntityAttributeCreationEvent adds. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Goal: an AI task; the stand-in's goals are inspected, not run by the mob.
+// Stand-in for Minecraft's Goal: an AI task; the stand-in's goals are inspected, not run by the mob.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.21.1's BlockState.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
 public class BlockState {
 	private final Block block;

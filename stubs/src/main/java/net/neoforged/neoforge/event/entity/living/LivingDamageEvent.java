@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's LivingDamageEvent: Post is posted on the game bus after a living entity took damage.
+// Stand-in for NeoForge's LivingDamageEvent.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;

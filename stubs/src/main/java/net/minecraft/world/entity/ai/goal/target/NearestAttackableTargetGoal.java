@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.21.1's NearestAttackableTargetGoal: finds the nearest living entity of a class within follow range.
+// Stand-in for Minecraft's NearestAttackableTargetGoal.
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.Comparator;
-
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
+
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	protected final Mob mob;
