@@ -173,7 +173,7 @@ public class ZedHealthConfigConfiguration {
 		STALKER_ARMOR = BUILDER.comment("Determines armor value of Stalkers").define("Stalker Armor", 0.0);
 		STALKER_DAMAGE = BUILDER.comment("Determines attack damage of Stalkers").define("Stalker Damage", 4.0);
 		STALKER_SPEED = BUILDER.comment("Determines move speed of Stalkers").define("Stalker Speed", 0.3);
-		STALKER_SPAWNCHANCE = BUILDER.comment("Determines if this mob will get de-spawned immediately after natural spawning, Min.0, Max.1 (Decrease this value if this mob spDetermines if this mob will get de-spawned immediately after natural spawning, Min.0, Max.1 (Decrease this value if this mob spawns too frequently)ans too frequently)")
+		STALKER_SPAWNCHANCE = BUILDER.comment("Determines if this mob will get de-spawned immediately after natural spawning, Min.0, Max.1 (Decrease this value if this mob spawns too frequently)")
 				.define("Chance to Spawn", 1.0);
 		BUILDER.pop();
 		
