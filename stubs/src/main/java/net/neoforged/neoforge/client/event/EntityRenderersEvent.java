@@ -10,7 +10,7 @@ import net.minecraft.world.entity.*;
 public abstract class EntityRenderersEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public void registerLayerDefinition(ModelLayerLocation loc, java.util.function.Supplier<LayerDefinition> def) {
-			Minecraft.getInstance().getEntityModels().roots.put(loc, def.get());
+			Minecraft.getInstance().getEntityModels().roots.put(loc, def);
 		}
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {
