@@ -6,9 +6,11 @@ import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
+import java.util.List;
 import java.util.stream.Stream;
 
 import net.mcreator.mckfcontentmod.client.renderer.WeldingMaskArmorRenderer;
+import net.mcreator.mckfcontentmod.entity.model.WitchModel;
 import net.mcreator.mckfcontentmod.item.WeldingMaskItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -17,6 +19,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -110,5 +113,26 @@ class ClientTest {
 					assertEquals("outbreak_kf:textures/item/welding_mask.png", ((WeldingMaskArmorRenderer) m).getTextureLocation(w).toString());
 			}
 		assertEquals(15, n);
+	}
+
+	@Test
+	void geckoResources() throws Exception {
+		var mask = (WeldingMaskItem) WELDING_MASK_HELMET.get();
+		var weld = new WeldingMaskArmorRenderer().getGeoModel();
+		var witch = new WitchModel();
+		for (ResourceLocation r : List.of(weld.getModelResource(mask), weld.getAnimationResource(mask), weld.getTextureResource(mask), witch.getModelResource(null), witch.getAnimationResource(null), witch.getTextureResource(null)))
+			assertNotNull(getClass().getResource("/assets/" + r.getNamespace() + "/" + r.getPath()), r.toString());
+		String geo = new String(getClass().getResourceAsStream("/assets/outbreak_kf/geo/welding_full_armor_geckolib.geo.json").readAllBytes());
+		for (String bone : "armorHead armorBody armorRightArm armorLeftArm armorRightLeg armorLeftLeg armorRightBoot armorLeftBoot".split(" "))
+			assertTrue(geo.contains('"' + bone + '"'), bone);
+	}
+
+	@Test
+	void biomeModifierSpawnsZeds() throws Exception {
+		String json = new String(getClass().getResourceAsStream("/data/outbreak_kf/neoforge/biome_modifier/zed_spawns.json").readAllBytes());
+		var ids = java.util.regex.Pattern.compile("\"type\":\"(outbreak_kf:\\w+)\"").matcher(json).results().map(m -> ResourceLocation.parse(m.group(1))).toList();
+		assertEquals(13, ids.size());
+		for (ResourceLocation id : ids)
+			assertTrue(ENTITY_TYPE.get(id).create(new ServerLevel(Level.OVERWORLD)) instanceof Monster, id.toString());
 	}
 }

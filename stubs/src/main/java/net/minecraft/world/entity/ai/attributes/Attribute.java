@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's (ranged) Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.util.Mth;
-
 public class Attribute {
 	private final double defaultValue, min, max;
 
