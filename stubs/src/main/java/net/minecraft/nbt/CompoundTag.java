@@ -34,10 +34,6 @@ public class CompoundTag {
 		return tags.containsKey(key);
 	}
 
-	public Set<String> getAllKeys() {
-		return tags.keySet();
-	}
-
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
 		copy.tags.putAll(tags);

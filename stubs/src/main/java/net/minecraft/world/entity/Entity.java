@@ -61,10 +61,6 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public AABB getBoundingBox() {
 		double w = type.getWidth() / 2;
 		return new AABB(x - w, y, z - w, x + w, y + type.getHeight(), z + w);
@@ -92,10 +88,6 @@ public abstract class Entity {
 
 	public double distanceToSqr(Vec3 pos) {
 		return new Vec3(x, y, z).distanceToSqr(pos);
-	}
-
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
 	}
 
 	public void setDeltaMovement(double x, double y, double z) {

@@ -21,7 +21,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
@@ -63,7 +62,7 @@ public abstract class LivingEntity extends Entity {
 		if (!isAlive() || amount <= 0)
 			return false;
 		setHealth(health - amount);
-		NeoForge.EVENT_BUS.post(new LivingDamageEvent.Post(this, source, amount));
+		NeoForge.EVENT_BUS.post(new LivingDamageEvent.Post(this, source));
 		if (health <= 0)
 			die(source);
 		return true;

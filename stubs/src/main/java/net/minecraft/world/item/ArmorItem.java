@@ -6,12 +6,10 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type type;
-	private final Holder<ArmorMaterial> material;
 	private final int defense;
 
 	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties);
-		this.material = material;
 		this.type = type;
 		this.defense = material.value().getDefense(type);
 	}
@@ -22,10 +20,6 @@ public class ArmorItem extends Item {
 
 	public EquipmentSlot getEquipmentSlot() {
 		return type.getSlot();
-	}
-
-	public Holder<ArmorMaterial> getMaterial() {
-		return material;
 	}
 
 	public int getDefense() {

@@ -5,13 +5,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.*;
 
 public class Item implements ItemLike {
-	final int maxStackSize, maxDamage;
-	final Rarity rarity;
+	final int maxDamage;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 	}
 
 	@Override

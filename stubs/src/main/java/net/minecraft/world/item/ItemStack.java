@@ -29,20 +29,12 @@ public final class ItemStack {
 		return item;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	public boolean isEmpty() {
 		return item == null || count <= 0;
 	}
 
 	public int getMaxDamage() {
 		return isEmpty() ? 0 : item.maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return item.rarity;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -57,7 +57,7 @@ public class StandInLoader {
 		}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
-		container = new ModContainer(modId);
+		container = new ModContainer();
 		Constructor<?> constructor = modClass.getConstructors()[0];
 		mod = constructor.newInstance(Arrays.stream(constructor.getParameterTypes()).map(t -> t == IEventBus.class ? modBus : t == ModContainer.class ? container : dist).toArray());
 		for (Class<?> c : classes) {

@@ -10,7 +10,6 @@ public class AnimationState<T extends software.bernie.geckolib.animatable.GeoAni
 	AnimationController<T> controller;
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) { this.animatable = animatable; }
 	public T getAnimatable() { return animatable; }
-	public AnimationController<T> getController() { return controller; }
 	public <D> void setData(DataTicket<D> ticket, D value) { data.put(ticket, value); }
 	public <D> D getData(DataTicket<D> ticket) { return (D) data.get(ticket); }
 	public PlayState setAndContinue(RawAnimation anim) {

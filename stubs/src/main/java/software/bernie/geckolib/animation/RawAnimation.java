@@ -6,6 +6,5 @@ import java.util.*;
 public record RawAnimation(List<String> stages) {
 	public static RawAnimation begin() { return new RawAnimation(new ArrayList<>()); }
 	public RawAnimation thenPlay(String name) { stages.add("PLAY_ONCE:" + name); return this; }
-	public RawAnimation thenLoop(String name) { stages.add("LOOP:" + name); return this; }
 	public RawAnimation thenPlayAndHold(String name) { stages.add("HOLD_ON_LAST_FRAME:" + name); return this; }
 }

@@ -14,9 +14,6 @@ public class GeoArmorRenderer<T extends Item & software.bernie.geckolib.animatab
 	protected final GeoModel<T> model;
 	protected T animatable;
 	protected HumanoidModel<?> baseModel;
-	protected Entity currentEntity;
-	protected ItemStack currentStack;
-	protected EquipmentSlot currentSlot;
 	protected GeoBone head, body, rightArm, leftArm, rightLeg, leftLeg, rightBoot, leftBoot;
 	public GeoArmorRenderer(GeoModel<T> model) {
 		super(LayerDefinition.create(HumanoidModel.createMesh(new CubeDeformation(0.5f), 0), 64, 32).bakeRoot()); // the inner armor layer
@@ -24,18 +21,12 @@ public class GeoArmorRenderer<T extends Item & software.bernie.geckolib.animatab
 	}
 	public GeoModel<T> getGeoModel() { return model; }
 	public T getAnimatable() { return animatable; }
-	public Entity getCurrentEntity() { return currentEntity; }
-	public ItemStack getCurrentStack() { return currentStack; }
-	public EquipmentSlot getCurrentSlot() { return currentSlot; }
 	public ResourceLocation getTextureLocation(T item) { return model.getTextureResource(item); }
 	public RenderType getRenderType(T item, ResourceLocation texture, MultiBufferSource buffers, float partialTick) { return RenderType.entityTranslucent(texture); }
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
 		if (entity == null || slot == null || baseModel == null)
 			return;
 		this.baseModel = baseModel;
-		currentEntity = entity;
-		currentStack = stack;
 		animatable = (T) stack.getItem();
-		currentSlot = slot;
 	}
 }

@@ -10,5 +10,4 @@ public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M ex
 		this.model = model;
 		this.shadowRadius = shadowRadius;
 	}
-	public M getModel() { return model; }
 }
