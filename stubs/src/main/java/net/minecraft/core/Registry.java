@@ -34,10 +34,6 @@ public class Registry<T> {
 		return byValue.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
 	}

@@ -30,10 +30,6 @@ public class CompoundTag {
 		return tags.get(key) instanceof String s ? s : "";
 	}
 
-	public boolean contains(String key) {
-		return tags.containsKey(key);
-	}
-
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
 		copy.tags.putAll(tags);

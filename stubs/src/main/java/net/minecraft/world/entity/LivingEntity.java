@@ -81,11 +81,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	@Nullable
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return activeEffects.get(effect);
-	}
-
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		return activeEffects.remove(effect) != null;
 	}
