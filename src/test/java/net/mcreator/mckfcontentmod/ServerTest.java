@@ -110,8 +110,8 @@ class ServerTest {
 		assertTrue(l.getAllEntities().isEmpty());
 		for (int x = -6; x <= 6; x++)
 			for (int z = -6; z <= 6; z++)
-				for (int y = 75; y < 80; y++)
-					l.setBlock(new BlockPos(x, y, z), Blocks.GLASS.defaultBlockState(), 3);
+				for (int y = 60; y < 65; y++)
+					l.setBlock(new BlockPos(x, y, z), Blocks.STONE.defaultBlockState(), 3);
 		FindLargeSpotProcedure.execute(l, 0, 0, 0);
 		assertTrue(l.getAllEntities().stream().anyMatch(e -> e instanceof FleshpoundEntity));
 	}

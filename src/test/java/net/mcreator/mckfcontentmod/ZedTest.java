@@ -152,7 +152,7 @@ class ZedTest {
 
 	@Test
 	void bloatBurns() {
-		l.setDayTime(1000);
+		l.setDayTime(25000);
 		l.setBlock(new BlockPos(8, 70, 0), Blocks.STONE.defaultBlockState(), 3);
 		BloatEntity open = spawn(BLOAT, 0), roofed = spawn(BLOAT, 8);
 		l.tick();

@@ -100,8 +100,8 @@ public class BloatOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		// Burning runs only while dayTime() is in [200, 12999).
-		if (world.dayTime() >= 200 && world.dayTime() < 12999) {
+		// Burning runs only while the time of day (dayTime() % 24000) is in [200, 12999).
+		if (world.dayTime() % 24000 >= 200 && world.dayTime() % 24000 < 12999) {
 			ZedBurnDayTimeProcedure.execute(world, x, y, z, entity);
 		}
 	}

@@ -33,9 +33,9 @@ public class FindLargeSpotProcedure {
 			RandomZ = Math.floor(z + Mth.nextInt(RandomSource.create(), -5, 5)) + 0.5;
 			BlockCheck = 0;
 			Fail = false;
-			// The column must see the sky at y + 75, where the upward scan starts.
+			// The column must see the sky at y + 75, where the downward scan starts.
 			if (world.canSeeSkyFromBelowWater(BlockPos.containing(RandomX, Height, RandomZ))) {
-				// Scans up to 150 layers upward, one block per pass.
+				// Scans up to 150 layers downward, one block per pass.
 				for (int index1 = 0; index1 < (int) (150); index1++) {
 					SmallFail = false;
 					Sx = -1;
@@ -77,7 +77,7 @@ public class FindLargeSpotProcedure {
 						Foundblock = true;
 						break;
 					}
-					Height = Height + 1;
+					Height = Height - 1;
 				}
 			}
 			if (Foundblock)
