@@ -26,7 +26,7 @@ public class FindLargeSpotProcedure {
 		double BlockCheck = 0;
 		double Sx = 0;
 		double Sz = 0;
-		for (int index0 = 0; index0 < (int) (10); index0++) {
+		for (int index0 = 0; index0 < 10; index0++) {
 			// Floor plus 0.5 centres the column on a block.
 			RandomX = Math.floor(x + Mth.nextInt(RandomSource.create(), -5, 5)) + 0.5;
 			Height = y + 75;
@@ -36,12 +36,12 @@ public class FindLargeSpotProcedure {
 			// The column must see the sky at y + 75, where the downward scan starts.
 			if (world.canSeeSkyFromBelowWater(BlockPos.containing(RandomX, Height, RandomZ))) {
 				// Scans up to 150 layers downward, one block per pass.
-				for (int index1 = 0; index1 < (int) (150); index1++) {
+				for (int index1 = 0; index1 < 150; index1++) {
 					SmallFail = false;
 					Sx = -1;
-					for (int index2 = 0; index2 < (int) (3); index2++) {
+					for (int index2 = 0; index2 < 3; index2++) {
 						Sz = -1;
-						for (int index3 = 0; index3 < (int) (3); index3++) {
+						for (int index3 = 0; index3 < 3; index3++) {
 							// A layer fails if any of its 9 blocks is instantly breakable, empty
 							// or air.
 							if (world.getBlockState(BlockPos.containing(RandomX + Sx, Height, RandomZ + Sz))

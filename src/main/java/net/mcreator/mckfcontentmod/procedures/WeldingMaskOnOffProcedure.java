@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.LevelAccessor;
@@ -53,20 +52,19 @@ public class WeldingMaskOnOffProcedure {
 			}
 			// Nausea, blindness and poison are cleared only when the attacking entity is a Bloat.
 			if (sourceentity instanceof BloatEntity) {
-				if (entity instanceof LivingEntity _livingEntity7)
-					_livingEntity7.removeEffect(MobEffects.CONFUSION);
-				if (entity instanceof LivingEntity _livingEntity9)
-					_livingEntity9.removeEffect(MobEffects.BLINDNESS);
-				if (entity instanceof LivingEntity _livingEntity11)
-					_livingEntity11.removeEffect(MobEffects.POISON);
+				if (entity instanceof LivingEntity _livingEntity)
+					_livingEntity.removeEffect(MobEffects.CONFUSION);
+				if (entity instanceof LivingEntity _livingEntity)
+					_livingEntity.removeEffect(MobEffects.BLINDNESS);
+				if (entity instanceof LivingEntity _livingEntity)
+					_livingEntity.removeEffect(MobEffects.POISON);
 			}
 			// Raise the visor again after 60 ticks
 			OutbreakKfMod.queueServerWork(60, () -> {
 				// The head slot is read again when the task runs, so it updates whatever the
 				// player wears at that point. If that is no longer a welding mask, nothing is
 				// written.
-				Item _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem();
-				if (_setstack instanceof WeldingMaskItem armor && armor instanceof GeoItem) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() instanceof WeldingMaskItem armor && armor instanceof GeoItem) {
 					CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY, tag -> tag.putString("geckoAnim", "up"));
 				}
 			});

@@ -44,8 +44,8 @@ public class WitchAttackProcedure {
 		// On keyframes 1 to 7 the witch turns toward the target's x and z at its own y.
 		if (entity.getPersistentData().getDouble("Keyframe") <= 7) {
 			entity.getPersistentData().putDouble("Look", (entity.getYRot()));
-			if (((entity instanceof Mob _mobEnt01 ? _mobEnt01.getTarget() : null)) != null)
-				entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobEnt02 ? _mobEnt02.getTarget() : null).getX(), y, (entity instanceof Mob _mobEnt03 ? _mobEnt03.getTarget() : null).getZ()));
+			if (((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null)) != null)
+				entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getX(), y, (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getZ()));
 		}
 		// Damage lands only on keyframes 8 and 9. Particle starts at 0, so the first ring has no
 		// points. The other rings have 2, 4 and 6 points at radius 1.0, 1.5 and 2.0, spaced
@@ -53,11 +53,11 @@ public class WitchAttackProcedure {
 		// degrees.
 		if (entity.getPersistentData().getDouble("Keyframe") > 7 && entity.getPersistentData().getDouble("Keyframe") < 10) {
 			// Damage entities along four widening arcs in front of the witch
-			for (int index0 = 0; index0 < (int) 4; index0++) {
+			for (int index0 = 0; index0 < 4; index0++) {
 				for (int index1 = 0; index1 < (int) Particle; index1++) {
-					Xpos = x + Math.cos((90 / (double) Particle * Loop + (entity.getYRot() + 90)) * (Math.PI / 180)) * (double) Range;
+					Xpos = x + Math.cos((90 / Particle * Loop + (entity.getYRot() + 90)) * (Math.PI / 180)) * Range;
 					Ypos = (y + 1.75);
-					Zpos = z + Math.sin((90 / (double) Particle * Loop + (entity.getYRot() + 90)) * (Math.PI / 180)) * (double) Range;
+					Zpos = z + Math.sin((90 / Particle * Loop + (entity.getYRot() + 90)) * (Math.PI / 180)) * Range;
 					Vec3 _center = new Vec3(Xpos, Ypos, Zpos);
 					// Each point checks a box 0.75 wide, and an entity overlapping several boxes
 					// is hurt once per box.

@@ -12,13 +12,13 @@ public class WitchOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// Max health is set before setHealth below, because health is clamped to the maximum.
-		if ((entity instanceof LivingEntity _livingEntity3 && _livingEntity3.getAttributes().hasAttribute(Attributes.MAX_HEALTH)))
-			(entity instanceof LivingEntity _livEnt ? _livEnt.getAttribute(Attributes.MAX_HEALTH) : null).setBaseValue((ZedHealthConfigConfiguration.WITCH_HEALTH.get()));
-		if ((entity instanceof LivingEntity _livingEntity7 && _livingEntity7.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)))
-			(entity instanceof LivingEntity _livEnt ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE) : null).setBaseValue((ZedHealthConfigConfiguration.WITCH_DAMAGE.get()));
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
+			_livingEntity.getAttribute(Attributes.MAX_HEALTH).setBaseValue((ZedHealthConfigConfiguration.WITCH_HEALTH.get()));
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
+			_livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue((ZedHealthConfigConfiguration.WITCH_DAMAGE.get()));
 		// A base movement speed of 0 keeps the witch from walking.
-		if ((entity instanceof LivingEntity _livingEntity13 && _livingEntity13.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED)))
-			(entity instanceof LivingEntity _livEnt ? _livEnt.getAttribute(Attributes.MOVEMENT_SPEED) : null).setBaseValue(0);
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
+			_livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0);
 		if (entity instanceof LivingEntity _entity)
 			_entity.setHealth((float) (double) (ZedHealthConfigConfiguration.WITCH_HEALTH.get()));
 		// Spawn only with the configured chance
