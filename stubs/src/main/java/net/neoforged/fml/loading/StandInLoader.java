@@ -36,7 +36,7 @@ public class StandInLoader {
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	public final List<Path> configFiles = new ArrayList<>();
 
-	/** Loads the mod once per JVM, as the game does: its registries are static. */
+	/** Loads the mod; call it once per JVM, as the game does: the mod's registries are static. */
 	public static StandInLoader load(Dist dist, Path configDir) throws Exception {
 		return new StandInLoader(dist, configDir);
 	}
